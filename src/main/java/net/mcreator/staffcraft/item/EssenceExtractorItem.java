@@ -1,0 +1,4 @@
+package net.mcreator.staffcraft.item;
+
+public class EssenceExtractorItem extends StaffcraftItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.player;
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	private LocalPlayer() { super(null); }
+}

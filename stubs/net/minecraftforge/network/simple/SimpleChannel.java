@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.network.simple;
+public class SimpleChannel {
+	public <MSG> void sendToServer(MSG message) {}
+}
