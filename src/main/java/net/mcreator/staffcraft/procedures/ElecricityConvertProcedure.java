@@ -17,9 +17,9 @@ public class ElecricityConvertProcedure {
             }
 
             if (entity instanceof Player player) {
-               ItemStack lvInstanceItem = new ItemStack(StaffcraftModItems.ELECTRICITY_ESSENCE.get());
-               lvInstanceItem.m_41764_(1);
-               ItemHandlerHelper.giveItemToPlayer(player, lvInstanceItem);
+               ItemStack essence = new ItemStack(StaffcraftModItems.ELECTRICITY_ESSENCE.get());
+               essence.m_41764_(1);
+               ItemHandlerHelper.giveItemToPlayer(player, essence);
             }
          }
       }
